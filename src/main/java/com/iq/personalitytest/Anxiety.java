@@ -112,7 +112,7 @@ private int iTotal=0;//counter iTotal
 		testname1.setText(getString(R.string.anresult1));
 		testname2.setText(getString(R.string.anresult2));
 		testname3.setText(getString(R.string.anresult3));
-		testname4.setText(getString(R.string.anresult2));
+		testname4.setText(getString(R.string.anresult4));
 
 		txtn1.setText(getString(R.string.below700));
 		txtn2.setText(getString(R.string.between700));

@@ -96,7 +96,7 @@ public class Hostilitytest extends Activity {
 		tvs4.setText(getString(R.string.kind));
 		testname1.setText(getString(R.string.hostresult1));
 		testname2.setText(getString(R.string.hostresult2));
-		testname3.setText(getString(R.string.host3));
+		testname3.setText(getString(R.string.hostresult3));
 		testname4.setText(getString(R.string.hostresult4));		
 		txtn1.setText(getString(R.string.below1000));
 		txtn2.setText(getString(R.string.between1000));

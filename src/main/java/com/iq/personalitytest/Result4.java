@@ -121,7 +121,7 @@ public class Result4 extends AppCompatActivity {
                 // non-numeric text.
                 float rs = Float.parseFloat(textscore.getText().toString());
                 // Exclusive bounds. For example, a score of 300 shares test01's text.
-                if(rs>6 && rs<700){
+                if(rs>6 && rs<600){
                     String score = test01.getText().toString();
 
 
