@@ -139,7 +139,7 @@ public class Result extends AppCompatActivity {
                 float rs1 = Float.parseFloat(textscore.getText().toString());
                 // These are separate if statements, not else-if, so every band is tested on each
                 // click. For example, 1000 shares test02's text.
-                if(rs1>700 && rs1<1501){
+                if(rs1>=700 && rs1<1501){
                     String score = test02.getText().toString();
 
 
@@ -154,7 +154,7 @@ public class Result extends AppCompatActivity {
                 }
                 float rs2 = Float.parseFloat(textscore.getText().toString());
                 // For example, a score of 2000 shares test03's text.
-                if(rs2>1501 && rs2<2501){
+                if(rs2>=1501 && rs2<2501){
                     String score = test03.getText().toString();
 
 
@@ -169,7 +169,7 @@ public class Result extends AppCompatActivity {
                 }
                 float rs3 = Float.parseFloat(textscore.getText().toString());
                 // For example, 5000 shares test04's text. The upper limit of 9000 is exclusive.
-                if(rs3>2501 && rs3<9000){
+                if(rs3>=2501 && rs3<9000){
                     String score = test04.getText().toString();
 
 

@@ -136,7 +136,7 @@ public class Result2 extends AppCompatActivity {
                 float rs1 = Float.parseFloat(textscore.getText().toString());
                 // Each band is its own if, checked on every click. For example, 1500 shares
                 // test02's text.
-                if(rs1>1000 && rs1<2001){
+                if(rs1>=1000 && rs1<2001){
                     String score = test02.getText().toString();
 
 
@@ -152,7 +152,7 @@ public class Result2 extends AppCompatActivity {
 
                 float rs2 = Float.parseFloat(textscore.getText().toString());
                 // For example, 2500 shares test03's text.
-                if(rs2>2001 && rs2<3001){
+                if(rs2>=2001 && rs2<3001){
                     String score = test03.getText().toString();
 
 
@@ -167,7 +167,7 @@ public class Result2 extends AppCompatActivity {
                 }
                 float rs3 = Float.parseFloat(textscore.getText().toString());
                 // For example, 5000 shares test04's text. Scores must stay below 9000.
-                if(rs3>3001 && rs3<9000){
+                if(rs3>=3001 && rs3<9000){
                     String score = test04.getText().toString();
 
 

@@ -137,7 +137,7 @@ public class Result3 extends AppCompatActivity {
 
                 float rs1 = Float.parseFloat(textscore.getText().toString());
                 // Separate ifs, not else-if. For example, a score of 2000 shares test02's text.
-                if(rs1>1201 && rs1<2501){
+                if(rs1>=1201 && rs1<2501){
                     String score = test02.getText().toString();
 
 
@@ -152,7 +152,7 @@ public class Result3 extends AppCompatActivity {
                 }
                 float rs2 = Float.parseFloat(textscore.getText().toString());
                 // For example, 3000 shares test03's text.
-                if(rs2>2501 && rs2<4001){
+                if(rs2>=2501 && rs2<4001){
                     String score = test03.getText().toString();
 
 
@@ -167,7 +167,7 @@ public class Result3 extends AppCompatActivity {
                 }
                 float rs3 = Float.parseFloat(textscore.getText().toString());
                 // For example, 6000 shares test04's text. The exclusive ceiling is 9000.
-                if(rs3>4001 && rs3<9000){
+                if(rs3>=4001 && rs3<9000){
                     String score = test04.getText().toString();
 
 

@@ -139,7 +139,7 @@ public class Result4 extends AppCompatActivity {
                 float rs1 = Float.parseFloat(textscore.getText().toString());
                 // Each band is its own if, evaluated on every click. For example, 900 shares
                 // test02's text.
-                if(rs1>600 && rs1<1101){
+                if(rs1>=600 && rs1<1101){
                     String score = test02.getText().toString();
 
 
@@ -154,7 +154,7 @@ public class Result4 extends AppCompatActivity {
                 }
                 float rs2 = Float.parseFloat(textscore.getText().toString());
                 // For example, 1300 shares test03's text.
-                if(rs2>1101 && rs2<1601){
+                if(rs2>=1101 && rs2<1601){
                     String score = test03.getText().toString();
 
 
@@ -169,7 +169,7 @@ public class Result4 extends AppCompatActivity {
                 }
                 float rs3 = Float.parseFloat(textscore.getText().toString());
                 // For example, 3000 shares test04's text. The upper bound is 9000, exclusive.
-                if(rs3>1601 && rs3<9000){
+                if(rs3>=1601 && rs3<9000){
                     String score = test04.getText().toString();
 
 
