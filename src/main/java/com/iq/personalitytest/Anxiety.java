@@ -2,6 +2,7 @@ package com.iq.personalitytest;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.graphics.Color;
 import android.os.Bundle;
 import android.view.Menu;
@@ -41,10 +42,9 @@ private int iTotal=0;//counter iTotal
 		AdRequest adRequest=new AdRequest.Builder().build();
 		mAdView.loadAd(adRequest);//ad for App
 
-		// The value 1 is the portrait orientation constant. A rotation would otherwise recreate
-		// the activity, and the running score i and the current step live only in fields of this
-		// instance.
-		setRequestedOrientation(1);// lock Portrait only
+		// A rotation would otherwise recreate the activity, and the running score i and the
+		// current step live only in fields of this instance.
+		setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);// lock Portrait only
 
 		setTitle("Social Anxiety Test");//set activity title
 
@@ -488,7 +488,7 @@ bnext10.setOnClickListener(new	 View.OnClickListener() {
 		Intent in = new Intent(Anxiety.this,Result.class);
 
 
-iTotal=iTotal+Integer.parseInt((tvr.getText().toString()));
+iTotal=iTotal+Integer.parseInt(tvr.getText().toString());
 
 		// tvr holds i as text, so this is the sum of all answers given. With 300 chosen on every
 		// question it is 3000; with the lowest option on every question it is 216.
@@ -567,7 +567,7 @@ b1.setOnClickListener(new	 View.OnClickListener() {
 		
 		// Adds the point value currently tied to b1. For example, choosing b1 on question 1 and b4
 		// on question 2 gives 300 + 20 = 320.
-		i=i+Integer.parseInt((tv01.getText().toString()));
+		i=i+Integer.parseInt(tv01.getText().toString());
 		
 	
 		
@@ -599,7 +599,7 @@ b2.setOnClickListener(new	 View.OnClickListener() {
 		
 	
 		// Adds the point value currently tied to b2, using the same rule as b1.
-		i=i+Integer.parseInt((tv02.getText().toString()));
+		i=i+Integer.parseInt(tv02.getText().toString());
 		
 		
 		tvr.setText(String.valueOf(i));//value of i
@@ -627,7 +627,7 @@ b3.setOnClickListener(new	 View.OnClickListener() {
 		b3.setBackgroundResource(R.drawable.button2);
 		
 		// Adds the point value currently tied to b3.
-		i=i+Integer.parseInt((tv03.getText().toString()));
+		i=i+Integer.parseInt(tv03.getText().toString());
 		
 	
 		
@@ -655,7 +655,7 @@ b4.setOnClickListener(new	 View.OnClickListener() {
 		b4.setBackgroundResource(R.drawable.button2);
 
 		// Adds the point value currently tied to b4.
-		i=i+Integer.parseInt((tv04.getText().toString()));
+		i=i+Integer.parseInt(tv04.getText().toString());
 		
 		
 		tvr.setText(String.valueOf(i));//value of i

@@ -475,54 +475,53 @@ public class Drivingtest extends Activity {
 		bnext10.setOnClickListener(new View.OnClickListener() {	 
 			public void onClick(View v) {
 
-				// Inside this listener, i names the Intent and hides the int score field.
-				Intent i = new Intent(Drivingtest.this, Result.class);
+				Intent intent = new Intent(Drivingtest.this, Result.class);
 				
 			    // tvr must hold a decimal integer at this point, or Integer.parseInt throws
 			    // NumberFormatException. It holds one once any answer has been tapped.
 			    iTotal = iTotal + Integer.parseInt(tvr.getText().toString());
 				String text1 = tvr.getText().toString();
 			      // Result receives each value under exactly these extra key names.
-			      i.putExtra("mytext1", text1);
+			      intent.putExtra("mytext1", text1);
 
 				String text01 = tvs1.getText().toString();
-			      i.putExtra("mytext01", text01);
+			      intent.putExtra("mytext01", text01);
 			      
 			    String text02 = tvs2.getText().toString();
-			      i.putExtra("mytext02", text02);	
+			      intent.putExtra("mytext02", text02);	
 				
 			    String text03 = tvs3.getText().toString();
-			      i.putExtra("mytext03", text03);	
+			      intent.putExtra("mytext03", text03);	
 				
 			    String text04 = tvs4.getText().toString();
-			      i.putExtra("mytext04", text04);	
+			      intent.putExtra("mytext04", text04);	
 				
 			    String test1 = testname1.getText().toString();
-			      i.putExtra("mytest1", test1);	
+			      intent.putExtra("mytest1", test1);	
 				
 			    String test2 = testname2.getText().toString();
-			      i.putExtra("mytest2", test2);	
+			      intent.putExtra("mytest2", test2);	
 				
 			    String test3 = testname3.getText().toString();
-			      i.putExtra("mytest3", test3);	
+			      intent.putExtra("mytest3", test3);	
 				
 			    String test4 = testname4.getText().toString();
-			      i.putExtra("mytest4", test4);	
+			      intent.putExtra("mytest4", test4);	
 				
 			      String textn1 = txtn1.getText().toString();
-			      i.putExtra("mytextn1", textn1);	
+			      intent.putExtra("mytextn1", textn1);	
 					
 				    String textn2 = txtn2.getText().toString();
-				      i.putExtra("mytextn2", textn2);	
+				      intent.putExtra("mytextn2", textn2);	
 					
 				    String textn3 = txtn3.getText().toString();
-				      i.putExtra("mytextn3", textn3);	
+				      intent.putExtra("mytextn3", textn3);	
 					
 				    String textn4 = txtn4.getText().toString();
-				      i.putExtra("mytextn4", textn4);	
+				      intent.putExtra("mytextn4", textn4);	
 		
 				
-			      startActivity(i);  
+			      startActivity(intent);  
 			}
 		});
 

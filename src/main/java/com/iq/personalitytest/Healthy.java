@@ -34,8 +34,7 @@ public class Healthy extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_healthy);
 		AdView adView = (AdView) this.findViewById(R.id.adView);
-		AdRequest ar=null;
-		ar = new AdRequest.Builder().build();
+		AdRequest ar = new AdRequest.Builder().build();
 		adView.loadAd(ar);
 		
 		
