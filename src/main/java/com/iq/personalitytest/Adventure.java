@@ -439,7 +439,7 @@ public class Adventure extends Activity {
 				// an integer here; parseInt throws NumberFormatException on any other text. With
 				// one answer to every question the total lies between 228 (the lowest weight of
 				// each question) and 3000 (ten times 300).
-				iTotal = (iTotal + Integer.parseInt(tvr.getText().toString()));
+				iTotal = iTotal + Integer.parseInt(tvr.getText().toString());
 				String text1 = tvr.getText().toString();
 				// The receiving activity can only find these values under the same key names, so
 				// any key renamed here has to be renamed where it is read.
